@@ -77,7 +77,7 @@ public class VendingBlockScreenHandler extends Container {
 				for (int pass = 0; pass < 2; pass++) {
 					for (int x = start; x >= 0 && x < this.field_75151_b.size() && current.func_190916_E() < current.func_77976_d(); x += step) {
 						Slot candidate = (Slot) this.field_75151_b.get(x);
-						if ((candidate.field_75224_c != inventory || x < 9) // vending slots only below index 9
+						if ((candidate.field_75224_c != inventory || !isCreative && x < 9) // of the vending slots, only the stock
 								&& candidate.func_75216_d() && func_94527_a(candidate, current, true)
 								&& candidate.func_82869_a(player) && func_94530_a(current, candidate)) {
 							ItemStack sourceStack = candidate.func_75211_c();

@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.client.renderer.model;
+
+public class ItemCameraTransforms {
+	public enum TransformType { GROUND }
+}
