@@ -7,6 +7,5 @@ public class PacketBuffer {
 	private final ByteBuf buf;
 
 	public PacketBuffer(ByteBuf buf) { this.buf = buf; }
-	public void writeBoolean(boolean value) { buf.writeBoolean(value); }
 	public boolean readBoolean() { return buf.readBoolean(); }
 }

@@ -28,9 +28,7 @@ public class VendingBlockScreenHandlerTest {
 
 	@Test
 	public void clientLayoutFollowsTheCreativeFlag() {
-		PacketBuffer data = new PacketBuffer(Unpooled.buffer());
-		data.writeBoolean(false);
-		data.writeBoolean(true);
+		PacketBuffer data = new PacketBuffer(Unpooled.buffer().writeBoolean(false).writeBoolean(true));
 		assertEquals(47, new VendingBlockScreenHandler(0, player.field_71071_by, data).field_75151_b.size());
 		assertEquals(38, new VendingBlockScreenHandler(0, player.field_71071_by, data).field_75151_b.size());
 	}
