@@ -2,7 +2,8 @@
 package net.minecraft.block;
 
 public class BlockState {
-	private Block block;
+	private final Block block;
 
+	public BlockState(Block block) { this.block = block; }
 	public Block func_177230_c() { return block; }
 }
