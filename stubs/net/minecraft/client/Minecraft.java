@@ -7,6 +7,7 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.Matrix4f;
 import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -26,6 +27,7 @@ public class Minecraft {
 
 	public class FontRenderer {
 		public void func_211126_b(String text, float x, float y, int color) { drawn.add(text); }
+		public int func_228079_a_(String text, float x, float y, int color, boolean shadow, Matrix4f matrix, IRenderTypeBuffer buffers, boolean seeThrough, int background, int light) { drawn.add(text); return 0; }
 		public int func_78256_a(String text) { return text.length() * 6; }
 	}
 

@@ -32,14 +32,14 @@ public class VendingBlockEntityRenderer extends TileEntityRenderer<VendingBlockE
 		// The negative Y scale turns text upright, because text is laid out downward. The 0.025
 		// factor shrinks text pixels to block units.
 		matrices.func_227862_a_(0.025F, -0.025F, 0.025F);
-		Minecraft.func_71410_x().field_71466_p.func_211126_b(be.good.func_190916_E() + "", 0.0F, 0.0F, -1);
+		Minecraft.func_71410_x().field_71466_p.func_228079_a_(be.good.func_190916_E() + "", 0.0F, 0.0F, -1, false, matrices.func_227866_c_().func_227870_a_(), vertexConsumers, false, 0, light);
 		matrices.func_227865_b_();
 		matrices.func_227860_a_();
 		matrices.func_227861_a_(-0.05, 0.15, -0.15);
 		matrices.func_227862_a_(0.025F, -0.025F, 0.025F);
 		// This label is turned 180 degrees so the count can be read from the opposite side.
 		matrices.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180.0F));
-		Minecraft.func_71410_x().field_71466_p.func_211126_b(be.good.func_190916_E() + "", 0.0F, 0.0F, -1);
+		Minecraft.func_71410_x().field_71466_p.func_228079_a_(be.good.func_190916_E() + "", 0.0F, 0.0F, -1, false, matrices.func_227866_c_().func_227870_a_(), vertexConsumers, false, 0, light);
 		matrices.func_227865_b_();
 		// Inner transforms are undone before the outer one, so the price drawing starts again from
 		// the block origin.
@@ -53,13 +53,13 @@ public class VendingBlockEntityRenderer extends TileEntityRenderer<VendingBlockE
 		matrices.func_227860_a_();
 		matrices.func_227861_a_(0.05, 0.15, 0.15);
 		matrices.func_227862_a_(0.025F, -0.025F, 0.025F);
-		Minecraft.func_71410_x().field_71466_p.func_211126_b(be.price.func_190916_E() + "", 0.0F, 0.0F, -1);
+		Minecraft.func_71410_x().field_71466_p.func_228079_a_(be.price.func_190916_E() + "", 0.0F, 0.0F, -1, false, matrices.func_227866_c_().func_227870_a_(), vertexConsumers, false, 0, light);
 		matrices.func_227865_b_();
 		matrices.func_227860_a_();
 		matrices.func_227861_a_(-0.05, 0.15, -0.15);
 		matrices.func_227862_a_(0.025F, -0.025F, 0.025F);
 		matrices.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180.0F));
-		Minecraft.func_71410_x().field_71466_p.func_211126_b(be.price.func_190916_E() + "", 0.0F, 0.0F, -1);
+		Minecraft.func_71410_x().field_71466_p.func_228079_a_(be.price.func_190916_E() + "", 0.0F, 0.0F, -1, false, matrices.func_227866_c_().func_227870_a_(), vertexConsumers, false, 0, light);
 		matrices.func_227865_b_();
 		matrices.func_227865_b_();
 	}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class Matrix4f {
+}
