@@ -65,7 +65,7 @@ public class VendingBlockScreenHandler extends Container {
 	@Override
 	public ItemStack func_184996_a(int slotIdx, int actionData, ClickType actionType, PlayerEntity player) {
 		// A negative index means the click landed outside any slot.
-		Slot slot = slotIdx < 0 ? null : (Slot) this.field_75151_b.get(slotIdx);
+		Slot slot = slotIdx < 0 ? null : this.field_75151_b.get(slotIdx);
 
 		// Replaces default double-click gathering. Scans forward when actionData is 0, otherwise
 		// backward. Stops once the carried stack is full.
@@ -76,7 +76,7 @@ public class VendingBlockScreenHandler extends Container {
 				int step = (actionData == 0) ? 1 : -1;
 				for (int pass = 0; pass < 2; pass++) {
 					for (int x = start; x >= 0 && x < this.field_75151_b.size() && current.func_190916_E() < current.func_77976_d(); x += step) {
-						Slot candidate = (Slot) this.field_75151_b.get(x);
+						Slot candidate = this.field_75151_b.get(x);
 						if ((candidate.field_75224_c != inventory || !isCreative && x < 9) // of the vending slots, only the stock
 								&& candidate.func_75216_d() && func_94527_a(candidate, current, true)
 								&& candidate.func_82869_a(player) && func_94530_a(current, candidate)) {
@@ -158,7 +158,7 @@ public class VendingBlockScreenHandler extends Container {
 	@Override
 	public ItemStack func_82846_b(PlayerEntity player, int index) {
 		ItemStack result = ItemStack.field_190927_a;
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 
 		// Maps creative indices onto the survival layout, so creative slot 0 is treated as 9.
 		int adjusted = isCreative ? index + 9 : index;
